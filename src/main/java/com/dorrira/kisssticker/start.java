@@ -251,9 +251,7 @@ public class start extends h_2  {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,3);
         recyclerView.setLayoutManager(gridLayoutManager);
 
-        // This refers to the package-level GridSpacingDecoration, not the inner class declared
-        // below.
-        recyclerView.g(new com.dorrira.kisssticker.GridSpacingDecoration(3, dpToPx(5),true));
+        recyclerView.g(new GridSpacingDecoration(3, dpToPx(5),true));
         recyclerView.setItemAnimator(new k());
         recyclerView.setAdapter(adapter);
 

@@ -1,0 +1,4 @@
+package app.stickers.common;
+
+public class BaseActivity extends c.b.c.h_2 {
+}

@@ -1,0 +1,5 @@
+package app.stickers.common;
+
+public interface PackAddListener {
+    void onAddButtonClicked(StickerPack pack);
+}

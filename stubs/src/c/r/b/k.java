@@ -1,0 +1,5 @@
+// Stand-in: androidx's DefaultItemAnimator.
+package c.r.b;
+
+public class k {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Fresco's ImagePipelineFactory.
+package e.c.i.e;
+
+public class j {
+    public static h_2 config;
+
+    public static void i(h_2 pipelineConfig) {
+        config = pipelineConfig;
+    }
+}
