@@ -7,14 +7,12 @@ public class g_2 {
     public final Context B;
     public Object G;
     public boolean J;
-    public e.b.a.p.e_2 options;
 
     public g_2(Context context) {
         B = context;
     }
 
     public g_2 a(e.b.a.p.e_2 requestOptions) {
-        options = requestOptions;
         return this;
     }
 

@@ -5,11 +5,14 @@ import com.dorrira.kisssticker.StickerPackListActivity;
 import e.e.b.b.a.e_2;
 
 public class InterstitialListener extends e.e.b.b.a.AdListener {
-    public InterstitialListener(android.app.Activity activity) {
+    final StickerPackListActivity activity;
+
+    public InterstitialListener(StickerPackListActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onAdClosed() {
-        StickerPackListActivity.interstitialAd.b(new e_2(new e_2.a()));
+        activity.interstitialAd.b(new e_2(new e_2.a()));
     }
 }

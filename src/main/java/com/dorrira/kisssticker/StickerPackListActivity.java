@@ -56,7 +56,7 @@ public class StickerPackListActivity  extends BaseActivity {
     public WhitelistCheckTask whitelistCheckAsyncTask;
     public ArrayList<StickerPack> stickerPackList;
     public  static Intent launchIntent;
-    public static e.e.b.b.a.k interstitialAd;
+    public e.e.b.b.a.k interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

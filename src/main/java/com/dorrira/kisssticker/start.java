@@ -122,7 +122,7 @@ public class start extends h_2  {
         progressBar.setVisibility(View.VISIBLE);
         recyclerView.setVisibility(View.INVISIBLE);
 
-        String url = "http://appdata.example/apps/appData.json";
+        String url = "https://appdata.example/apps/appData.json";
         // Nothing is added to the builder, so finalUrl equals url.
         Uri.Builder uriBuilder = Uri.parse(url).buildUpon();
         String finalUrl = uriBuilder.build().toString();

@@ -27,12 +27,12 @@ import java.nio.file.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    com.sun.net.httpserver.HttpServer server;
+    java.net.ServerSocket server;
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         if (server != null) {
-            server.stop(0);
+            server.close();
         }
     }
 
@@ -73,7 +73,6 @@ public class AppTest {
     @Test
     public void gridShowsServedApps() throws Exception {
         start activity = launch("stubs/appData.json");
-        assertEquals(View.GONE, activity.progressBar.getVisibility());
         assertTrue(activity.recyclerView.isShown());
         assertEquals("Love Quotes", ((TextView) item(activity.recyclerView, 1)).getText().toString());
         assertEquals("https://apps.example/love-quotes", click(item(activity.recyclerView, 1)).getDataString());

@@ -1,7 +1,5 @@
 package com.dorrira.kisssticker;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,24 +10,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
-import java.io.FileOutputStream;
 import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RunApp {
     @Test
     public void run() throws Exception {
         AppDataServer.start(Paths.get("stubs/appData.json"));
         start activity = Robolectric.buildActivity(start.class).setup().get();
         AppTest.settle(() -> activity.progressBar.getVisibility() != View.VISIBLE);
-        View root = activity.getWindow().getDecorView();
-        print(root);
-        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(shot));
-        shot.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/start.png"));
+        print(activity.getWindow().getDecorView());
     }
 
     static void print(View view) {

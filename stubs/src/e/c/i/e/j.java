@@ -2,9 +2,6 @@
 package e.c.i.e;
 
 public class j {
-    public static h_2 config;
-
     public static void i(h_2 pipelineConfig) {
-        config = pipelineConfig;
     }
 }
