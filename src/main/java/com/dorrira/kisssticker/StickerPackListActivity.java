@@ -3,7 +3,6 @@ package com.dorrira.kisssticker;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
-import android.graphics.Rect;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.format.Formatter;
@@ -18,7 +17,6 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.u;
 import c.r.b.l;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -91,7 +89,6 @@ public class StickerPackListActivity  extends BaseActivity {
         // divider setup: warns when the theme has no list divider and checks the orientation
         Context context = recyclerView.getContext();
         int orientation = layoutManager.r;
-        new Rect();
         TypedArray attributes = context.obtainStyledAttributes(l.a);
         // A missing list divider only logs a warning; setup carries on without one.
         if (attributes.getDrawable(0) == null) {
@@ -113,7 +110,7 @@ public class StickerPackListActivity  extends BaseActivity {
         // one pack and several packs can read differently.
         if (q() != null) {
             String title = getResources().getQuantityString(R.plurals.title_activity_sticker_packs_list, stickerPackList.size());
-            ((u) q()).e_4.setTitle(title);
+            q().e_4.setTitle(title);
         }
 
 
@@ -219,8 +216,7 @@ public class StickerPackListActivity  extends BaseActivity {
             viewHolder.titleView.setText(stickerPack.name);
             viewHolder.sizeView.setText(Formatter.formatShortFileSize(context, stickerPack.totalSize));
             viewHolder.publisherView.setText(stickerPack.publisher);
-            View.OnClickListener clickListener = new PackClickListener(stickerPack);
-            viewHolder.container.setOnClickListener(clickListener);
+            viewHolder.container.setOnClickListener(new PackClickListener(stickerPack));
 
 
             // Holders are recycled, so images from the previously bound pack are cleared before

@@ -76,13 +76,9 @@ public class VollyAppController  extends Application {
 
         //onesignal ---
 
-        r2.o oneSignalLogLevel = r2.o.VERBOSE;
-
-        r2.o oneSignalAlertLevel = r2.o.NONE;
-
         // Logs are verbose and no alert dialogs are shown.
-        r2.g = oneSignalLogLevel;
-        r2.f = oneSignalAlertLevel;
+        r2.g = r2.o.VERBOSE;
+        r2.f = r2.o.NONE;
 
         r2.y(this);
         r2.L("YOUR_ONESIGNAL_APP_ID");

@@ -98,7 +98,7 @@ public class start extends h_2  {
         // Only the night-mode bits of uiMode are kept, so other uiMode bits do not change the
         // value passed along.
         int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        gifRequest.a((e.b.a.p.e_2) new e.b.a.p.e_2().l(new e.b.a.q.a(nightMode, versionKey))).t(adImage);
+        gifRequest.a(new e.b.a.p.e_2().l(new e.b.a.q.a(nightMode, versionKey))).t(adImage);
 
         adImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,8 +124,7 @@ public class start extends h_2  {
 
         String url = "https://appdata.example/apps/appData.json";
         // Nothing is added to the builder, so finalUrl equals url.
-        Uri.Builder uriBuilder = Uri.parse(url).buildUpon();
-        String finalUrl = uriBuilder.build().toString();
+        String finalUrl = Uri.parse(url).buildUpon().build().toString();
 
         // GET request
         n stringRequest = new e.a.b.v.h_2(
@@ -145,7 +144,6 @@ public class start extends h_2  {
             // Application.onCreate, which runs before any activity.
             controller = VollyAppController.instance;
         }
-        stringRequest.l = new e.a.b.f_2(15000, 1, 1.0f);
         stringRequest.j = false;
         // The queue is built lazily on the first request and stored on the controller, so later
         // requests share it.
