@@ -99,7 +99,7 @@ public class StickerPackListActivity  extends BaseActivity {
         attributes.recycle();
         // Only 0 and 1 pass this check. Any other value aborts onCreate before the layout manager
         // is attached to the list.
-        if (orientation != 0 && orientation != 1) {
+        if (orientation != LinearLayout.HORIZONTAL && orientation != LinearLayout.VERTICAL) {
             throw new IllegalArgumentException("Invalid orientation. It should be either HORIZONTAL or VERTICAL");
         }
         recyclerView.setLayoutManager(layoutManager);
