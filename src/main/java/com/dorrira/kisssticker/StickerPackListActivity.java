@@ -199,7 +199,7 @@ public class StickerPackListActivity  extends BaseActivity {
         }
 
         @Override
-        public RecyclerView.z d(ViewGroup viewGroup, int i) {
+        public RecyclerView.z d(ViewGroup viewGroup, int viewType) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.sticker_packs_list_item, viewGroup, false);
 
 

@@ -258,7 +258,7 @@ public class start extends h_2  {
     public class GridSpacingDecoration extends RecyclerView.k{
         public int spacing;
 
-        public GridSpacingDecoration(int spangCount, int spacing, boolean includeEdge) {
+        public GridSpacingDecoration(int spanCount, int spacing, boolean includeEdge) {
             this.spacing = spacing;
         }
 
@@ -284,12 +284,12 @@ public class start extends h_2  {
     }
 
 
-    private int dpToPx(int i) {
+    private int dpToPx(int dp) {
         Resources r = getResources();
         // The result is rounded to whole pixels. For example, 5dp at density 2.0 gives 10px.
         return Math.round(TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                i,
+                dp,
                 r.getDisplayMetrics()
         ));
     }
