@@ -18,7 +18,7 @@ public class PackAddHandler implements StickerPackListActivity.StickerPackAdapte
     public void onAddButtonClicked(StickerPack pack) {
         Intent intent = new Intent("com.whatsapp.intent.action.ENABLE_STICKER_PACK");
         intent.putExtra("sticker_pack_id", pack.identifier);
-        intent.putExtra("sticker_pack_authority", c.i.b.c_2.AUTHORITY);
+        intent.putExtra("sticker_pack_authority", com.dorrira.kisssticker.StickerContract.AUTHORITY);
         intent.putExtra("sticker_pack_name", pack.name);
         try {
             activity.startActivityForResult(intent, 200);

@@ -10,7 +10,7 @@ public class WhitelistCheck {
             return false;
         }
         Uri uri = Uri.parse("content://com.whatsapp.provider.sticker_whitelist_check/is_whitelisted").buildUpon()
-                .appendQueryParameter("authority", c.i.b.c_2.AUTHORITY).appendQueryParameter("identifier", identifier).build();
+                .appendQueryParameter("authority", com.dorrira.kisssticker.StickerContract.AUTHORITY).appendQueryParameter("identifier", identifier).build();
         try (android.database.Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
             return cursor != null && cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndexOrThrow("result")) == 1;
         }

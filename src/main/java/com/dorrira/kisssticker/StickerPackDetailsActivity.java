@@ -13,7 +13,7 @@ public class StickerPackDetailsActivity extends app.stickers.common.BaseActivity
         android.view.ViewGroup grid = findViewById(R.id.sticker_grid);
         for (app.stickers.common.Sticker sticker : pack.stickers) {
             View image = getLayoutInflater().inflate(R.layout.sticker_pack_list_item_image, grid, false);
-            ((com.facebook.drawee.view.SimpleDraweeView) image).setImageURI(c.i.b.c_2.q0(pack.identifier, sticker.fileName));
+            ((com.facebook.drawee.view.SimpleDraweeView) image).setImageURI(StickerContract.stickerUri(pack.identifier, sticker.fileName));
             grid.addView(image);
         }
     }

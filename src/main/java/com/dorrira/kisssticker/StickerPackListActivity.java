@@ -227,7 +227,7 @@ public class StickerPackListActivity  extends BaseActivity {
             int max = Math.min(maxNumberOfImagesInExpandedRow, stickerPack.stickers.size());
             for (int i = 0; i < max; i++) {
                 View rowImage = LayoutInflater.from(context).inflate(R.layout.sticker_pack_list_item_image, viewHolder.imageRowView, false);
-                ((SimpleDraweeView) rowImage).setImageURI(c.i.b.c_2.q0(stickerPack.identifier, stickerPack.stickers.get(i).fileName));
+                ((SimpleDraweeView) rowImage).setImageURI(StickerContract.stickerUri(stickerPack.identifier, stickerPack.stickers.get(i).fileName));
                 LinearLayout.LayoutParams imageParams = (LinearLayout.LayoutParams) rowImage.getLayoutParams();
                 // extra right margin so that images keep the row spacing
                 int dynamicPadding = imageRowSpacing - imageParams.leftMargin - imageParams.rightMargin;

@@ -15,7 +15,6 @@ import android.widget.*;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.stickers.common.*;
-import c.i.b.c_2;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -153,7 +152,7 @@ public class AppTest {
         Intent intent = click(add);
         assertEquals("com.whatsapp.intent.action.ENABLE_STICKER_PACK", intent.getAction());
         assertEquals("kisses", intent.getStringExtra("sticker_pack_id"));
-        assertEquals(c_2.AUTHORITY, intent.getStringExtra("sticker_pack_authority"));
+        assertEquals(StickerContract.AUTHORITY, intent.getStringExtra("sticker_pack_authority"));
         assertEquals("Kisses", intent.getStringExtra("sticker_pack_name"));
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         add.performClick();
@@ -184,6 +183,6 @@ public class AppTest {
         ViewGroup grid = details.findViewById(R.id.sticker_grid);
         assertEquals(6, grid.getChildCount());
         assertArrayEquals(Files.readAllBytes(Paths.get("src/main/assets/hugs/4.png")),
-                RuntimeEnvironment.getApplication().getContentResolver().openInputStream(c_2.q0("hugs", "4.png")).readAllBytes());
+                RuntimeEnvironment.getApplication().getContentResolver().openInputStream(StickerContract.stickerUri("hugs", "4.png")).readAllBytes());
     }
 }

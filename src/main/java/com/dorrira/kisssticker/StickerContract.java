@@ -1,11 +1,11 @@
-package c.i.b;
+package com.dorrira.kisssticker;
 
 import android.net.Uri;
 
-public class c_2 {
+public class StickerContract {
     public static final String AUTHORITY = "com.dorrira.kisssticker.stickercontentprovider";
 
-    public static Uri q0(String identifier, String fileName) {
+    public static Uri stickerUri(String identifier, String fileName) {
         return new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath(identifier).appendPath(fileName).build();
     }
 }
