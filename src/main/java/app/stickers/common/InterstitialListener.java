@@ -4,7 +4,7 @@ import com.dorrira.kisssticker.StickerPackListActivity;
 
 import e.e.b.b.a.e_2;
 
-public class InterstitialListener extends e.e.b.b.a.AdListener {
+public class InterstitialListener extends com.google.android.gms.ads.AdListener {
     final StickerPackListActivity activity;
 
     public InterstitialListener(StickerPackListActivity activity) {

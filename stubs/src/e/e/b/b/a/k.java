@@ -11,6 +11,6 @@ public class k {
     public void b(e_2 request) {
     }
 
-    public void c(AdListener listener) {
+    public void c(com.google.android.gms.ads.AdListener listener) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the ads SDK's AdListener.
-package e.e.b.b.a;
+package com.google.android.gms.ads;
 
 public abstract class AdListener {
     public void onAdClosed() {
